@@ -39,8 +39,10 @@ public class GenetifyTest {
     public void goalLabelAndScoreAreRead() {
         Goal given = Given.class.getAnnotation(Goal.class);
         Goal bare = Bare.class.getAnnotation(Goal.class);
-        assertEquals("signup 5", given.label() + " " + given.score());
-        assertEquals(" 1", bare.label() + " " + bare.score());
+        assertEquals("signup", given.label());
+        assertEquals(5, given.score());
+        assertEquals("", bare.label());
+        assertEquals(1, bare.score());
     }
 
     @Test
